@@ -1,6 +1,5 @@
 package org.talbevex.jmx.addons.kannel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -31,9 +30,7 @@ public class Bean implements BeanInterface {
     public void loadFromURL(String url) throws JAXBException, MalformedURLException, IOException {
         String xml;
         try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            xml = out.toString(StandardCharsets.UTF_8);
+            xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         gateway = JaxbManager.toGateway(new StringReader(withNamespace(xml)));
     }

@@ -1,6 +1,5 @@
 package org.talbevex.jmx.addons.snmp;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -33,9 +32,7 @@ public class Bean implements BeanInterface {
     @Override
     public void loadFromURL(String urlWS, String key) throws IOException {
         try (InputStream in = new URL(urlWS).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            copies.put(key, new Copy(out.toString(StandardCharsets.UTF_8)));
+            copies.put(key, new Copy(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
     }
 
