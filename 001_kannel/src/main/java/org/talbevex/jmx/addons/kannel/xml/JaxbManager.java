@@ -12,7 +12,6 @@ import javax.xml.bind.Marshaller;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
-import javax.xml.validation.Schema;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -81,10 +80,9 @@ public class JaxbManager {
         // Marshal the object back out into XML
         Marshaller marshal = getJAXBContext().createMarshaller();
         // Skip all validation
-        Schema schema = null;
         // A null schema turns off validation, so objects that break the schema are still written
         // out.
-        marshal.setSchema(schema);
+        marshal.setSchema(null);
         marshal.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         // This sets the encoding written in the XML declaration, but the output is a Java String,
         // so the real encoding is whatever the caller uses when writing it.
